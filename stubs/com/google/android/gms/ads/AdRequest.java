@@ -5,9 +5,6 @@ package com.google.android.gms.ads;
  */
 public class AdRequest {
 	
-	/** The error code that the real SDK gives when it has no ad to serve. */
-	static final int ERROR_CODE_NO_FILL = 3;
-	
 	private AdRequest() {
 	}
 	

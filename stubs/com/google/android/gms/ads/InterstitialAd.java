@@ -1,8 +1,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 /**
  * Stand-in for the ads SDK's full-screen ad. The ad service is not rebuilt here: no ad is ever
@@ -11,7 +9,7 @@ import android.os.Looper;
  */
 public class InterstitialAd {
 	
-	private AdListener listener;
+	private final NoAdLoader loader = new NoAdLoader();
 	
 	public InterstitialAd(Context context) {
 	}
@@ -20,18 +18,11 @@ public class InterstitialAd {
 	}
 	
 	public void setAdListener(AdListener listener) {
-		this.listener = listener;
+		loader.listener = listener;
 	}
 	
 	public void loadAd(AdRequest request) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			@Override
-			public void run() {
-				if (listener != null) {
-					listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-				}
-			}
-		});
+		loader.load();
 	}
 	
 	public boolean isLoaded() {
