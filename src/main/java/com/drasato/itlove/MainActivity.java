@@ -49,8 +49,9 @@ public class MainActivity extends Activity {
 	private double y = 0;
 	/**
 	 * One step counter shared by the picture, font and colour arrows. Each arrow moves it by one,
-	 * so stepping pictures also changes where the font and colour lists resume. It is a double but
-	 * only ever changes by whole steps, so the == comparisons in the listeners stay exact.
+	 * from its own list's end when the count lies past it, so stepping pictures also changes where
+	 * the font and colour lists resume. It is a double but only ever holds whole numbers, so the ==
+	 * comparisons in the listeners stay exact.
 	 */
 	private double count = 0;
 	
@@ -184,8 +185,8 @@ public class MainActivity extends Activity {
 	
 	
 	/**
-	 * Writes the bitmap to a fixed file in the app's external cache and opens a share chooser for
-	 * it. Each call overwrites the file written by the previous one.
+	 * Writes the bitmap to a fixed file in the app's external cache and, once written, opens a
+	 * share chooser for it. Each call overwrites the file written by the previous one.
 	 */
 	private void storeImage(Bitmap bitmap)
 	{
@@ -207,12 +208,12 @@ public class MainActivity extends Activity {
 		}
 		catch (FileNotFoundException e) {
 			Log.d("MainActivity", "File not found: " + e.getMessage());
+			return;
 		}
 		catch (IOException e) {
 			Log.d("MainActivity", "Error accessing file: " + e.getMessage());
+			return;
 		}
-		// The chooser is started whether or not writing succeeded, since both catch blocks only
-		// log.
 		Intent share = new Intent(Intent.ACTION_SEND);
 		// The wildcard type lets any app that accepts a stream appear in the chooser.
 		share.setType("*/*");
@@ -453,8 +454,8 @@ public class MainActivity extends Activity {
 	}	
 	/**
 	 * Forward picture arrow. For count 1 to 49 it shows ima(count + 1), and count 50 wraps to
-	 * ima1. Past 50 the counter keeps rising while only a toast shows, so each extra click needs
-	 * one back-arrow click before pictures change again.
+	 * ima1. Past 50 only a toast shows, and the back arrow restarts the count at 50. A count below
+	 * 0 restarts here at 1, so one click of the other arrow steps again.
 	 */
 	class NextArrowClickListener implements View.OnClickListener
 	{  
@@ -466,7 +467,7 @@ public class MainActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			count++;
+			count = Math.max(count, 0) + 1;
 			if(count == 1) {
 				imageview14.setImageResource(R.drawable.ima2);
 				} else if(count == 2) {
@@ -632,7 +633,7 @@ public class MainActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			count--;
+			count = Math.min(count, 51) - 1;
 			if(count == 1) {
 				imageview14.setImageResource(R.drawable.ima2);
 				} else if(count == 2) {
@@ -787,8 +788,8 @@ public class MainActivity extends Activity {
 	}	
 	/**
 	 * Forward font arrow. For count 1 to 35 it loads fonts/fo<count>.ttf into both captions. Above
-	 * 35 only a toast shows and count is not clamped. If count was below 0, incrementing to 0
-	 * matches no branch and nothing changes.
+	 * 35 only a toast shows. A count below 0 restarts at 1, and the back arrow restarts a count
+	 * above 35 at 35.
 	 */
 	class NextFontClickListener implements View.OnClickListener
 	{  
@@ -800,7 +801,7 @@ public class MainActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			count++;
+			count = Math.max(count, 0) + 1;
 			if(count == 1) {
 				// Style 1 is Typeface.BOLD, so every font is applied in bold. The typeface is
 				// loaded from assets again on every click.
@@ -957,7 +958,7 @@ public class MainActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			count--;
+			count = Math.min(count, 36) - 1;
 			if(count == 1) {
 				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo1.ttf"), 1);
 				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo1.ttf"), 1);
@@ -1086,9 +1087,9 @@ public class MainActivity extends Activity {
 	}	
 	/**
 	 * Forward colour arrow. For count 1 to 16 it picks one fully opaque ARGB colour (alpha FF) for
-	 * both captions. Above 16 only a toast shows and count is not clamped. Because the counter is
-	 * shared, arriving here at 40 after the picture arrows takes 24 back-colour clicks before any
-	 * colour applies.
+	 * both captions. Above 16 only a toast shows. Because the counter is shared, it may arrive here
+	 * at 40 after the picture arrows: the back arrow then restarts it at 16, and a count below 0
+	 * restarts here at 1.
 	 */
 	class NextColorClickListener implements View.OnClickListener
 	{  
@@ -1100,7 +1101,7 @@ public class MainActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			count++;
+			count = Math.max(count, 0) + 1;
 			if(count == 1) {
 				textview1.setTextColor(0xFF000000);
 				textview2.setTextColor(0xFF000000);
@@ -1182,7 +1183,7 @@ public class MainActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			count--;
+			count = Math.min(count, 17) - 1;
 			if(count == 1) {
 				textview1.setTextColor(0xFF000000);
 				textview2.setTextColor(0xFF000000);
@@ -1245,8 +1246,8 @@ public class MainActivity extends Activity {
 		}
 		
 		/**
-		 * The snapshot is shared first, and a ready interstitial is shown only after the chooser
-		 * has been started.
+		 * The snapshot is shared first, and a ready interstitial is shown only after storeImage has
+		 * returned, with or without a chooser.
 		 */
 		@Override
 		public void onClick(View _view) {

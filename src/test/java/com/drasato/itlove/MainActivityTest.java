@@ -151,6 +151,14 @@ public class MainActivityTest {
 		click(R.id.imageview4, 1);
 		click(R.id.imageview10, 1);
 		assertCaptionColours(0xFF795548);
+		// Past a pair's range one click of its other arrow brings the counter back into it.
+		click(R.id.imageview4, 18);
+		assertToastAfter(R.id.imageview10, 1, "Click Other Arrow☺");
+		click(R.id.imageview11, 1);
+		assertCaptionColours(0xFFF44336);
+		click(R.id.imageview4, 40);
+		click(R.id.imageview9, 1);
+		assertEquals("fonts/fo35.ttf", shadowOf(caption(R.id.textview1).getTypeface()).getFontDescription().getFamilyName());
 	}
 	
 	@Test
