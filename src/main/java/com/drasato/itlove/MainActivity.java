@@ -467,7 +467,7 @@ public class MainActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			count = Math.max(count, 0) + 1;
+			count = Math.max(count + 1, 1);
 			if(count == 1) {
 				imageview14.setImageResource(R.drawable.ima2);
 				} else if(count == 2) {
@@ -633,7 +633,7 @@ public class MainActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			count = Math.min(count, 51) - 1;
+			count = Math.min(count - 1, 50);
 			if(count == 1) {
 				imageview14.setImageResource(R.drawable.ima2);
 				} else if(count == 2) {
@@ -801,7 +801,7 @@ public class MainActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			count = Math.max(count, 0) + 1;
+			count = Math.max(count + 1, 1);
 			if(count == 1) {
 				// Style 1 is Typeface.BOLD, so every font is applied in bold. The typeface is
 				// loaded from assets again on every click.
@@ -958,7 +958,7 @@ public class MainActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			count = Math.min(count, 36) - 1;
+			count = Math.min(count - 1, 35);
 			if(count == 1) {
 				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo1.ttf"), 1);
 				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo1.ttf"), 1);
@@ -1101,7 +1101,7 @@ public class MainActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			count = Math.max(count, 0) + 1;
+			count = Math.max(count + 1, 1);
 			if(count == 1) {
 				textview1.setTextColor(0xFF000000);
 				textview2.setTextColor(0xFF000000);
@@ -1183,7 +1183,7 @@ public class MainActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			count = Math.min(count, 17) - 1;
+			count = Math.min(count - 1, 16);
 			if(count == 1) {
 				textview1.setTextColor(0xFF000000);
 				textview2.setTextColor(0xFF000000);
