@@ -158,14 +158,14 @@ public class MainActivity extends Activity {
 		imageview13 = (ImageView) findViewById(R.id.imageview13);
 		
 		button203.setOnClickListener(new ApplyTextClickListener());
-		imageview4.setOnClickListener(new NextArrowClickListener());
+		imageview4.setOnClickListener(new NextPictureClickListener());
 		// button16, button199 and button200 get listeners whose onClick is empty, so clicks on
 		// them do nothing.
-		button16.setOnClickListener(new EmptyClickListener());
-		imageview5.setOnClickListener(new PreviousArrowClickListener());
+		button16.setOnClickListener(new EmptyPictureClickListener());
+		imageview5.setOnClickListener(new PreviousPictureClickListener());
 		button65.setOnClickListener(new ShowPanelClickListener());
 		imageview8.setOnClickListener(new NextFontClickListener());
-		button199.setOnClickListener(new EmptyPanelClickListener());
+		button199.setOnClickListener(new EmptyFontClickListener());
 		imageview9.setOnClickListener(new PreviousFontClickListener());
 		imageview10.setOnClickListener(new NextColorClickListener());
 		button200.setOnClickListener(new EmptyColorClickListener());
@@ -457,12 +457,12 @@ public class MainActivity extends Activity {
 	 * ima1. Past 50 only a toast shows, and the back arrow restarts the count at 50. A count below
 	 * 0 restarts here at 1, so one click of the other arrow steps again.
 	 */
-	class NextArrowClickListener implements View.OnClickListener
+	class NextPictureClickListener implements View.OnClickListener
 	{  
 		
 		
 		
-		NextArrowClickListener() {
+		NextPictureClickListener() {
 		}
 		
 		@Override
@@ -606,11 +606,11 @@ public class MainActivity extends Activity {
 		}
 		
 	}	
-	class EmptyClickListener implements View.OnClickListener
+	class EmptyPictureClickListener implements View.OnClickListener
 	{  
 		
 		
-		EmptyClickListener() {
+		EmptyPictureClickListener() {
 		}
 		
 		@Override
@@ -623,12 +623,12 @@ public class MainActivity extends Activity {
 	 * Back picture arrow. It uses the same count-to-picture table as the forward arrow, but
 	 * interstitials fire at counts 8, 16, 28, 33, 38 and 44.
 	 */
-	class PreviousArrowClickListener implements View.OnClickListener
+	class PreviousPictureClickListener implements View.OnClickListener
 	{  
 		
 		
 		
-		PreviousArrowClickListener() {
+		PreviousPictureClickListener() {
 		}
 		
 		@Override
@@ -931,11 +931,11 @@ public class MainActivity extends Activity {
 		}
 		
 	}	
-	class EmptyPanelClickListener implements View.OnClickListener
+	class EmptyFontClickListener implements View.OnClickListener
 	{  
 		
 		
-		EmptyPanelClickListener() {
+		EmptyFontClickListener() {
 		}
 		
 		@Override
