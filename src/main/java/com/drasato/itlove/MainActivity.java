@@ -803,16 +803,16 @@ public class MainActivity extends Activity {
 		public void onClick(View _view) {
 			count = Math.max(count + 1, 1);
 			if(count == 1) {
-				// Style 1 is Typeface.BOLD, so every font is applied in bold. The typeface is
+				// Every font is applied in bold. The typeface is
 				// loaded from assets again on every click.
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo1.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo1.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo1.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo1.ttf"), Typeface.BOLD);
 				} else if(count == 2) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo2.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo2.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo2.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo2.ttf"), Typeface.BOLD);
 				} else if(count == 3) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo3.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo3.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo3.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo3.ttf"), Typeface.BOLD);
 				// Going forward through fonts, interstitials are offered at counts 3, 16 and 25.
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
@@ -820,111 +820,111 @@ public class MainActivity extends Activity {
 					Log.d("TAG", "The interstitial wasn't loaded yet.");
 				}
 				} else if(count == 4) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo4.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo4.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo4.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo4.ttf"), Typeface.BOLD);
 				} else if(count == 5) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo5.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo5.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo5.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo5.ttf"), Typeface.BOLD);
 				} else if(count == 6) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo6.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo6.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo6.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo6.ttf"), Typeface.BOLD);
 				} else if(count == 7) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo7.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo7.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo7.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo7.ttf"), Typeface.BOLD);
 				} else if(count == 8) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo8.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo8.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo8.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo8.ttf"), Typeface.BOLD);
 				} else if(count == 9) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo9.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo9.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo9.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo9.ttf"), Typeface.BOLD);
 				} else if(count == 10) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo10.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo10.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo10.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo10.ttf"), Typeface.BOLD);
 				} else if(count == 11) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo11.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo11.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo11.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo11.ttf"), Typeface.BOLD);
 				} else if(count == 12) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo12.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo12.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo12.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo12.ttf"), Typeface.BOLD);
 				} else if(count == 13) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo13.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo13.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo13.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo13.ttf"), Typeface.BOLD);
 				} else if(count == 14) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo14.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo14.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo14.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo14.ttf"), Typeface.BOLD);
 				} else if(count == 15) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo15.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo15.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo15.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo15.ttf"), Typeface.BOLD);
 				} else if(count == 16) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo16.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo16.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo16.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo16.ttf"), Typeface.BOLD);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					} else {
 					Log.d("TAG", "The interstitial wasn't loaded yet.");
 				}
 				} else if(count == 17) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo17.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo17.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo17.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo17.ttf"), Typeface.BOLD);
 				} else if(count == 18) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo18.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo18.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo18.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo18.ttf"), Typeface.BOLD);
 				} else if(count == 19) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo19.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo19.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo19.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo19.ttf"), Typeface.BOLD);
 				} else if(count == 20) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo20.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo20.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo20.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo20.ttf"), Typeface.BOLD);
 				} else if(count == 21) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo21.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo21.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo21.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo21.ttf"), Typeface.BOLD);
 				} else if(count == 22) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo22.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo22.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo22.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo22.ttf"), Typeface.BOLD);
 				} else if(count == 23) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo23.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo23.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo23.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo23.ttf"), Typeface.BOLD);
 				} else if(count == 24) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo24.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo24.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo24.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo24.ttf"), Typeface.BOLD);
 				} else if(count == 25) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo25.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo25.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo25.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo25.ttf"), Typeface.BOLD);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					} else {
 					Log.d("TAG", "The interstitial wasn't loaded yet.");
 				}
 				} else if(count == 26) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo26.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo26.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo26.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo26.ttf"), Typeface.BOLD);
 				} else if(count == 27) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo27.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo27.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo27.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo27.ttf"), Typeface.BOLD);
 				} else if(count == 28) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo28.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo28.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo28.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo28.ttf"), Typeface.BOLD);
 				} else if(count == 29) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo29.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo29.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo29.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo29.ttf"), Typeface.BOLD);
 				} else if(count == 30) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo30.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo30.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo30.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo30.ttf"), Typeface.BOLD);
 				} else if(count == 31) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo31.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo31.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo31.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo31.ttf"), Typeface.BOLD);
 				} else if(count == 32) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo32.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo32.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo32.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo32.ttf"), Typeface.BOLD);
 				} else if(count == 33) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo33.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo33.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo33.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo33.ttf"), Typeface.BOLD);
 				} else if(count == 34) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo34.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo34.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo34.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo34.ttf"), Typeface.BOLD);
 				} else if(count == 35) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo35.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo35.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo35.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo35.ttf"), Typeface.BOLD);
 				} else if(count > 35) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Click Other Arrow😊");
 			}
@@ -960,125 +960,125 @@ public class MainActivity extends Activity {
 		public void onClick(View _view) {
 			count = Math.min(count - 1, 35);
 			if(count == 1) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo1.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo1.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo1.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo1.ttf"), Typeface.BOLD);
 				} else if(count == 2) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo2.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo2.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo2.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo2.ttf"), Typeface.BOLD);
 				} else if(count == 3) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo3.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo3.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo3.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo3.ttf"), Typeface.BOLD);
 				} else if(count == 4) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo4.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo4.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo4.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo4.ttf"), Typeface.BOLD);
 				} else if(count == 5) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo5.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo5.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo5.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo5.ttf"), Typeface.BOLD);
 				} else if(count == 6) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo6.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo6.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo6.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo6.ttf"), Typeface.BOLD);
 				} else if(count == 7) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo7.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo7.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo7.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo7.ttf"), Typeface.BOLD);
 				} else if(count == 8) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo8.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo8.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo8.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo8.ttf"), Typeface.BOLD);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					} else {
 					Log.d("TAG", "The interstitial wasn't loaded yet.");
 				}
 				} else if(count == 9) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo9.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo9.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo9.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo9.ttf"), Typeface.BOLD);
 				} else if(count == 10) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo10.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo10.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo10.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo10.ttf"), Typeface.BOLD);
 				} else if(count == 11) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo11.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo11.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo11.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo11.ttf"), Typeface.BOLD);
 				} else if(count == 12) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo12.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo12.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo12.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo12.ttf"), Typeface.BOLD);
 				} else if(count == 13) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo13.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo13.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo13.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo13.ttf"), Typeface.BOLD);
 				} else if(count == 14) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo14.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo14.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo14.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo14.ttf"), Typeface.BOLD);
 				} else if(count == 15) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo15.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo15.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo15.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo15.ttf"), Typeface.BOLD);
 				} else if(count == 16) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo16.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo16.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo16.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo16.ttf"), Typeface.BOLD);
 				} else if(count == 17) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo17.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo17.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo17.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo17.ttf"), Typeface.BOLD);
 				} else if(count == 18) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo18.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo18.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo18.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo18.ttf"), Typeface.BOLD);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					} else {
 					Log.d("TAG", "The interstitial wasn't loaded yet.");
 				}
 				} else if(count == 19) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo19.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo19.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo19.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo19.ttf"), Typeface.BOLD);
 				} else if(count == 20) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo20.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo20.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo20.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo20.ttf"), Typeface.BOLD);
 				} else if(count == 21) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo21.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo21.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo21.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo21.ttf"), Typeface.BOLD);
 				} else if(count == 22) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo22.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo22.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo22.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo22.ttf"), Typeface.BOLD);
 				} else if(count == 23) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo23.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo23.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo23.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo23.ttf"), Typeface.BOLD);
 				} else if(count == 24) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo24.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo24.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo24.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo24.ttf"), Typeface.BOLD);
 				} else if(count == 25) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo25.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo25.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo25.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo25.ttf"), Typeface.BOLD);
 				} else if(count == 26) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo26.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo26.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo26.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo26.ttf"), Typeface.BOLD);
 				} else if(count == 27) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo27.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo27.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo27.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo27.ttf"), Typeface.BOLD);
 				} else if(count == 28) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo28.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo28.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo28.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo28.ttf"), Typeface.BOLD);
 				} else if(count == 29) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo29.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo29.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo29.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo29.ttf"), Typeface.BOLD);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					} else {
 					Log.d("TAG", "The interstitial wasn't loaded yet.");
 				}
 				} else if(count == 30) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo30.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo30.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo30.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo30.ttf"), Typeface.BOLD);
 				} else if(count == 31) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo31.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo31.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo31.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo31.ttf"), Typeface.BOLD);
 				} else if(count == 32) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo32.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo32.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo32.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo32.ttf"), Typeface.BOLD);
 				} else if(count == 33) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo33.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo33.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo33.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo33.ttf"), Typeface.BOLD);
 				} else if(count == 34) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo34.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo34.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo34.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo34.ttf"), Typeface.BOLD);
 				} else if(count == 35) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo35.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo35.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo35.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/fo35.ttf"), Typeface.BOLD);
 				} else if(count < 1) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Click Other Arrow😊");
 			}
