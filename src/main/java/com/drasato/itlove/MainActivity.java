@@ -217,8 +217,7 @@ public class MainActivity extends Activity {
 		Intent share = new Intent(Intent.ACTION_SEND);
 		// The wildcard type lets any app that accepts a stream appear in the chooser.
 		share.setType("*/*");
-		String shar = getExternalCacheDir()+"/image.jpg";
-		share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(shar)));
+		share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pictureFile));
 		
 		startActivity(Intent.createChooser(share, "Send image"));
 	}
